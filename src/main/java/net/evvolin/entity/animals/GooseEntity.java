@@ -1,0 +1,25 @@
+package net.evvolin.entity.animals;
+
+import com.google.common.base.Suppliers;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1311;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+
+// A waterfowl as the duck is: it floats, and spawns where ducks do.
+public class GooseEntity extends DuckEntity {
+    // Memoized, so that ModEntities registers the very type that the eggs hatch.
+    public static final Supplier<class_1299<GooseEntity>> GOOSE = Suppliers.memoize(() -> class_1299.class_1300.method_5903(GooseEntity::new, class_1311.field_6294).method_5905("goose"));
+
+    public GooseEntity(class_1299<? extends GooseEntity> entityType, class_1937 level) {
+        super(entityType, level);
+    }
+
+    public static class_5132.class_5133 createAttributes() {
+        return method_26828().method_26868(class_5134.field_23716, 8.0).method_26868(class_5134.field_23719, 0.25);
+    }
+}

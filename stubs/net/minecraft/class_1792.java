@@ -1,0 +1,12 @@
+// Stands in for Minecraft's Item; a plain one does nothing when used.
+package net.minecraft;
+
+public class class_1792 {
+    public class_1792(class_1793 settings) { }
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return new class_1271<>(user.method_5998(hand), false); }
+
+    // The stack size is the game's inventory's concern, not here.
+    public static class class_1793 {
+        public class_1793 method_7889(int maxCount) { return this; }
+    }
+}

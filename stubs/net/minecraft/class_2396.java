@@ -1,0 +1,4 @@
+// Stands in for Minecraft's ParticleType.
+package net.minecraft;
+
+public class class_2396<T> { }

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Fluid.
+package net.minecraft;
+
+public class class_3611 { }

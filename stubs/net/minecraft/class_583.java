@@ -1,0 +1,4 @@
+// Stands in for Minecraft's EntityModel.
+package net.minecraft;
+
+public abstract class class_583<T extends class_1297> { }

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's FlyingItemEntityRenderer, which draws from the block atlas.
+package net.minecraft;
+
+public class class_953<T extends class_1297> extends class_897<T> {
+    public class_953(class_5617.class_5618 context, float scale, boolean lit) { super(context); }
+    public class_2960 method_3931(T entity) { return new class_2960("textures/atlas/blocks.png"); }
+}
