@@ -121,13 +121,13 @@ class EvvoLinTest {
         duck.method_18800(0.005, 0.0, 0.005);
         for (int tick = 0; tick < 60; tick++) {
             double y = duck.method_23318();
-            double target = duck.method_5861(class_3486.field_15517) + duck.method_31478();
+            double target = duck.method_5861(class_3486.field_15517) + y;
             duck.method_5773();
             assertTrue(duck.method_23318() <= Math.min(y + 0.1, Math.max(y, target)) + 1e-9, "tick " + tick);
             assertEquals(0.005, duck.method_18798().field_1350);
         }
-        assertTrue(duck.method_23318() > 64.0);
-        assertEquals(duck.method_5861(class_3486.field_15517) + duck.method_31478(), duck.method_23318(), 1e-6);
+        // It stops with no more than its swim height of water over its feet.
+        assertEquals(65.0 - duck.method_29241(), duck.method_23318(), 1e-6);
 
         duck.method_5814(0.5, 66.0, 0.5);
         assertFalse(new SurfaceSwimGoal(duck).method_6264());

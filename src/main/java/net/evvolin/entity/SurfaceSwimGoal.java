@@ -33,9 +33,9 @@ public class SurfaceSwimGoal extends class_1352 {
     // This method is called every tick while the goal is running. It moves the entity closer to the surface of the water.
     @Override
     public void method_6268() {
-        // Target height is the method_5861 value plus method_31478. At or above it, velocity is
-        // left untouched.
-        double targetY = mob.method_5861(class_3486.field_15517) + mob.method_31478();
+        // Target height is the method_5861 value plus method_23318, the water's surface. At or above
+        // it, velocity is left untouched.
+        double targetY = mob.method_5861(class_3486.field_15517) + mob.method_23318();
         if (mob.method_23318() < targetY) {
             class_243 motion = mob.method_18798();
             // Capping at the remaining gap avoids overshooting. A gap of 0.35 gives 0.1 this tick,
