@@ -68,9 +68,8 @@ public class ThrownDuckEgg extends class_3857 {
                     amount = 4;
                 }
                 for(int i = 0; i < amount; ++i) {
-                    // The cast assumes DUCK builds a DuckEntity. A null result is skipped rather
-                    // than spawned.
-                    DuckEntity duck = (DuckEntity) DuckEntity.DUCK.get().method_5883(this.method_37908());
+                    // A null result is skipped rather than spawned.
+                    DuckEntity duck = DuckEntity.DUCK.get().method_5883(this.method_37908());
                     if (duck != null) {
                         // Every hatched duck gets the same -24000 before it is positioned and
                         // added.

@@ -69,8 +69,8 @@ public class ThrownGooseEgg extends class_3857 {
                     amount = 4;
                 }
                 for(int i = 0; i < amount; ++i) {
-                    // The cast assumes GOOSE builds a GooseEntity. A null result is skipped.
-                    GooseEntity goose = (GooseEntity) GooseEntity.GOOSE.get().method_5883(this.method_37908());
+                    // A null result is skipped.
+                    GooseEntity goose = GooseEntity.GOOSE.get().method_5883(this.method_37908());
                     if (goose != null) {
                         // Every hatched goose gets the same -24000 before it is positioned and
                         // added.

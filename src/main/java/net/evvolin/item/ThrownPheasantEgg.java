@@ -69,8 +69,8 @@ public class ThrownPheasantEgg extends class_3857 {
                     amount = 4;
                 }
                 for(int i = 0; i < amount; ++i) {
-                    // The cast assumes PHEASANT builds a PheasantEntity. A null result is skipped.
-                    PheasantEntity pheasant = (PheasantEntity) PheasantEntity.PHEASANT.get().method_5883(this.method_37908());
+                    // A null result is skipped.
+                    PheasantEntity pheasant = PheasantEntity.PHEASANT.get().method_5883(this.method_37908());
                     if (pheasant != null) {
                         // Every hatched pheasant gets the same -24000 before it is positioned and
                         // added.
