@@ -34,12 +34,12 @@ public class MobSpawns {
      * ModEntities.DEER_ENTITY::get still reads the DEER_ENTITY field right away, so that field
      * must be set by then.
      */
-    public static void addEntitySpawns(Predicate<BiomeModifications.BiomeContext> biomeContext, class_1311 classifications, Supplier<class_1299<?>> entityType, int weight, int minCount, int maxCount) {
-        BiomeModifications.addProperties(biomeContext, (biomeSelectionContext, biomeModificationContext) -> {
+    public static void addEntitySpawns(Predicate<BiomeModifications.BiomeContext> biomePredicate, class_1311 classification, Supplier<class_1299<?>> entityType, int weight, int minCount, int maxCount) {
+        BiomeModifications.addProperties(biomePredicate, (biomeSelectionContext, biomeModificationContext) -> {
             // Weight only counts against other entries of the same classification in the same
             // biome. The group size is drawn from minCount..maxCount, and every call here keeps
             // minCount no greater than maxCount.
-            biomeModificationContext.getSpawnProperties().addSpawn(classifications, new class_5483.class_1964(entityType.get(), weight, minCount, maxCount));
+            biomeModificationContext.getSpawnProperties().addSpawn(classification, new class_5483.class_1964(entityType.get(), weight, minCount, maxCount));
         });
     }
 
